@@ -77,8 +77,8 @@ public class Main extends JavaPlugin{
 					 	player.sendMessage("§9Luck Enabled!");
 					 }
 					 if(args[0].equalsIgnoreCase("regen")) {
-					 	// 1000 ticks at 20 per second is 50 seconds; amplifier 1 is level II.
-					 	player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 1000, 1));
+					 	// 20 * 60 ticks at 20 per second is one minute; amplifier 1 is level II.
+					 	player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 20 * 60, 1));
 					 	player.sendMessage("§dRegeneration Enabled For 1 Minute!");
 					 }
 					 if(args[0].equalsIgnoreCase("clear")) {
@@ -88,7 +88,7 @@ public class Main extends JavaPlugin{
 					 	player.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
 					 	player.removePotionEffect(PotionEffectType.JUMP);
 					 	player.removePotionEffect(PotionEffectType.LUCK);
-					 	player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
+					 	player.removePotionEffect(PotionEffectType.REGENERATION);
 					 	player.removePotionEffect(PotionEffectType.FAST_DIGGING);
 					 	
 					 }
