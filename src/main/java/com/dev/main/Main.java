@@ -14,6 +14,10 @@ public class Main extends JavaPlugin{
 	
 		 // The cast requires the sender to be a Player, since every branch below messages or
 		 // changes that player.
+		 if(!(sender instanceof Player)) {
+			 sender.sendMessage("§4Only Players Can Use VipPerks!");
+			 return true;
+		 }
 		 Player player = (Player) sender;
 		 
 		 if(cmd.getName().equalsIgnoreCase("perks")) {

@@ -23,6 +23,7 @@ public class MainTest {
 		assertEquals(Arrays.asList("Unknown command."), run("/spawn", "vip.all").player.messages);
 		assertEquals(10, run("/perks").player.messages.size());
 		assertEquals("§2Helpul Commands:", run("perks").player.messages.get(0));
+		assertTrue(new Main().onCommand(message -> {}, new org.bukkit.command.Command("perks"), "perks", new String[0]));
 	}
 
 	@Test

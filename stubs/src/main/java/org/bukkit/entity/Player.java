@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player: keeps its permissions, health, food level, effects and messages.
+// Stand-in for the Bukkit API's Player: keeps its permissions, health, food, effects and messages.
 package org.bukkit.entity;
 
 import java.util.*;
